@@ -1,0 +1,166 @@
+package zenvario.config;
+
+import android.content.Context;
+import android.os.Build;
+import android.text.TextUtils;
+
+import zenvario.record.InstallTime;
+import zenvario.util.AppInfoUtil;
+import zenvario.util.DeviceInfoUtil;
+import zenvario.util.HashUtil;
+import zenvario.util.IdUtil;
+import zenvario.util.MacUtil;
+import zenvario.util.NetworkUtil;
+import zenvario.util.identifier.IdfaUtil;
+
+import com.satori.sdk.io.event.openudid.OpenUDIDClient;
+import com.fenvitro.unified.zenvario.api.ZenvaRio;
+import com.fenvitro.unified.sdk.api.FenviTro;
+
+import java.util.Date;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+public class ZenvaRioConfig {
+    public static String baseUrl = "https://server.example";  // 预设值
+
+    public static String ageInfoUrl = "https://portal.example" + "/api/product/app/age_info?app_id=";
+    public static String cipherKey = "";   // 加密密钥
+    public static String cipherIv = "";
+
+    public static byte[] encrypt(String user_id) {
+        return CipherUtil.encrypt(ByteUtil.toBytes(user_id, "UTF-8"), cipherKey, cipherIv);
+    }
+
+    public static void fillDeviceInfo(Context context, JSONObject reqData) {
+        try {
+            ZenvaRio zenvaRio = (ZenvaRio) ZenvaRio.getInstance();
+
+            String appId = zenvaRio.getAppId();
+
+            reqData.put("app_id", appId);
+            String appName = AppInfoUtil.getAppName(context);
+            reqData.put("", appName != null ? appName : "");
+            reqData.put("app_ver_code", AppInfoUtil.getVersionCode(context));
+            reqData.put("bundle", context.getPackageName());
+
+            long first_install_timestamp = 0;
+            try {
+                first_install_timestamp = FenviTro.getFirstLaunchTime(context);
+            } catch (Exception | Error e) {
+                e.printStackTrace();
+            }
+            if (first_install_timestamp == 0) {
+                // 取不到首次启动时间时，用安装记录时间代替
+                first_install_timestamp = InstallTime.INSTANCE.getInstallTime(context);
+            }
+            reqData.put("", formatTime(first_install_timestamp));
+
+            reqData.put("", formatTime(System.currentTimeMillis()));
+
+            reqData.put("", AppInfoUtil.getAppKey(context));
+            reqData.put("sdk", "ZenvaRio");
+            reqData.put("", 43);
+            reqData.put("make", Build.MANUFACTURER);
+            reqData.put("model", Build.MODEL);
+            reqData.put("connectiontype", NetworkUtil.getConnectionType(context));
+            reqData.put("", "Android");
+            reqData.put("", DeviceInfoUtil.getOperator(context));
+            reqData.put("", DeviceInfoUtil.getNetworkType(context));
+            reqData.put("", Build.VERSION.RELEASE);
+
+            String udid = IdUtil.getUdid(context);
+            if (!TextUtils.isEmpty(udid)) {
+                reqData.put("", udid);
+            }
+
+            String idfa = IdfaUtil.getIdfa(context);
+            if (!TextUtils.isEmpty(idfa)) {
+                reqData.put("idfa", idfa);
+            }
+
+            String oaid = IdUtil.getOaid(context);
+            if (!TextUtils.isEmpty(oaid)) {
+                reqData.put("oaid", oaid);
+            }
+
+            String androidId = IdUtil.getAndroidId(context);
+            if (!TextUtils.isEmpty(androidId)) {
+                reqData.put("androidid", androidId);
+            }
+
+            // 获取 IMEI
+            String imei = IdUtil.getImei(context);
+            if (!TextUtils.isEmpty(imei)) {
+                reqData.put("imei", imei);
+                reqData.put("imeimd5", HashUtil.md5(imei));
+            }
+
+            String mac = MacUtil.getMac(context);
+            if (!TextUtils.isEmpty(mac)) {
+                reqData.put("mac", mac);
+                reqData.put("macmd5", HashUtil.md5(mac));
+            }
+
+            String openudid = "";
+            try {
+                openudid = OpenUDIDClient.getOpenUDID(context);
+                reqData.put("openudid", openudid);
+            } catch (Exception | Error e) {
+                e.printStackTrace();
+            }
+
+            reqData.put("orientation", DeviceInfoUtil.isLandscape(context) ? 1 : 0);    // 0：竖屏，1：横屏
+            reqData.put("language", Locale.getDefault().getLanguage());
+            reqData.put("userid", HashUtil.md5(appId + openudid));
+
+            reqData.put("channel", zenvaRio.getChannel());
+
+        } catch (Exception | Error e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static String formatTime(long timestamp) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("", Locale.getDefault());
+        return format.format(new Date(timestamp)).replace("&", "").replace("+", "");
+    }
+
+    /**
+     * 获取配置地址
+     *
+     * @return 配置地址
+     */
+    public static String getConfigUrl() {
+        return getBaseUrl().concat("/antiadd/v1/conf");
+    }
+
+    public static String getHeartbeatUrl() {
+        return getBaseUrl().concat("/antiadd/v1/heartbeat");
+    }
+
+    public static String getLoginoutUrl() {
+        return getBaseUrl().concat("/antiadd/v1/behavior/loginout");
+    }
+
+    public static String getCertCheckUrl() {
+        return getBaseUrl().concat("/antiadd/v1/cert/check");
+    }
+
+    public static String getCertQueryUrl() {
+        return getBaseUrl().concat("/antiadd/v1/cert/query");
+    }
+
+    public static String getUserProfileUrl() {
+        return getBaseUrl().concat("/antiadd/v1/user_profile");
+    }
+
+    public static void setBaseUrl(String url) {
+        baseUrl = url;
+    }
+
+    public static String getBaseUrl() {
+        return baseUrl;
+    }
+}
