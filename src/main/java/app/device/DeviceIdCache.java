@@ -37,7 +37,7 @@ public class DeviceIdCache {
             @Override
             public void run() {
                 try {
-                    setCachedId(OaidClient.fetchOaid(context).getId());
+                    setCachedId(OaidClient.fetchOaid(context).getOaid());
                 } catch (Exception | Error e) {
                     // keeps the previous id when the lookup fails
                 }

@@ -7,6 +7,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
+import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.net.Proxy;
@@ -22,7 +23,7 @@ import android.webkit.WebView;
 import androidx.annotation.RequiresApi;
 import androidx.core.content.ContextCompat;
 
-import app.codec.StringDecoder;
+import app.StringDecoder;
 import app.device.check.DebugDetector;
 import app.device.check.DebugDetector2;
 import app.device.check.EmulatorDetector;
@@ -245,6 +246,15 @@ public class DeviceInfoUtil {
             g_NETWORK_OPERATOR = telephonyManager.getNetworkOperator() + telephonyManager.getNetworkOperatorName();
         }
         return g_NETWORK_OPERATOR;
+    }
+
+    /**
+     * Whether the screen is in landscape orientation.
+     *
+     * @param context Context.
+     */
+    public static boolean isLandscape(Context context) {
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
     }
 
     /**

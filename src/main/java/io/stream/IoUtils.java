@@ -1,6 +1,6 @@
 package io.stream;
 
-import sdk.StringDecoder;
+import app.StringDecoder;
 
 import java.io.Closeable;
 import java.io.File;

@@ -1,7 +1,7 @@
 package io.stream;
 
-import sdk.StringDecoder;
-import sdk.error.CharsetException;
+import app.StringDecoder;
+import app.error.CharsetException;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;

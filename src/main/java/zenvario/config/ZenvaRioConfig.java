@@ -4,13 +4,16 @@ import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
 
-import zenvario.record.InstallTime;
+import app.device.CipherUtil;
+import app.device.DeviceIdCache;
+import app.device.DeviceIdUtil;
+import app.device.DeviceInfoUtil;
+import app.device.HashUtil;
+import app.device.MacAddressUtil;
+import app.device.NetworkUtil;
+import app.device.PackageInfoUtil;
+import device.info.DeviceUtil;
 import zenvario.util.AppInfoUtil;
-import zenvario.util.DeviceInfoUtil;
-import zenvario.util.HashUtil;
-import zenvario.util.IdUtil;
-import zenvario.util.MacUtil;
-import zenvario.util.NetworkUtil;
 import zenvario.util.identifier.IdfaUtil;
 
 import com.satori.sdk.io.event.openudid.OpenUDIDClient;
@@ -30,7 +33,7 @@ public class ZenvaRioConfig {
     public static String cipherIv = "";
 
     public static byte[] encrypt(String user_id) {
-        return CipherUtil.encrypt(ByteUtil.toBytes(user_id, "UTF-8"), cipherKey, cipherIv);
+        return CipherUtil.encryptAes(ByteUtil.toBytes(user_id, "UTF-8"), cipherKey, cipherIv);
     }
 
     public static void fillDeviceInfo(Context context, JSONObject reqData) {
@@ -42,7 +45,7 @@ public class ZenvaRioConfig {
             reqData.put("app_id", appId);
             String appName = AppInfoUtil.getAppName(context);
             reqData.put("", appName != null ? appName : "");
-            reqData.put("app_ver_code", AppInfoUtil.getVersionCode(context));
+            reqData.put("app_ver_code", PackageInfoUtil.getVersionCode(context));
             reqData.put("bundle", context.getPackageName());
 
             long first_install_timestamp = 0;
@@ -53,7 +56,7 @@ public class ZenvaRioConfig {
             }
             if (first_install_timestamp == 0) {
                 // 取不到首次启动时间时，用安装记录时间代替
-                first_install_timestamp = InstallTime.INSTANCE.getInstallTime(context);
+                first_install_timestamp = PackageInfoUtil.getFirstInstallTime(context);
             }
             reqData.put("", formatTime(first_install_timestamp));
 
@@ -64,13 +67,13 @@ public class ZenvaRioConfig {
             reqData.put("", 43);
             reqData.put("make", Build.MANUFACTURER);
             reqData.put("model", Build.MODEL);
-            reqData.put("connectiontype", NetworkUtil.getConnectionType(context));
+            reqData.put("connectiontype", NetworkUtil.getNetworkType(context));
             reqData.put("", "Android");
-            reqData.put("", DeviceInfoUtil.getOperator(context));
-            reqData.put("", DeviceInfoUtil.getNetworkType(context));
+            reqData.put("", DeviceInfoUtil.getNetworkOperator(context));
+            reqData.put("", NetworkUtil.getNetworkType(context));
             reqData.put("", Build.VERSION.RELEASE);
 
-            String udid = IdUtil.getUdid(context);
+            String udid = DeviceIdUtil.getDeviceId(context);
             if (!TextUtils.isEmpty(udid)) {
                 reqData.put("", udid);
             }
@@ -80,27 +83,27 @@ public class ZenvaRioConfig {
                 reqData.put("idfa", idfa);
             }
 
-            String oaid = IdUtil.getOaid(context);
+            String oaid = DeviceIdCache.getCachedId();
             if (!TextUtils.isEmpty(oaid)) {
                 reqData.put("oaid", oaid);
             }
 
-            String androidId = IdUtil.getAndroidId(context);
+            String androidId = DeviceIdCache.readDeviceId(context);
             if (!TextUtils.isEmpty(androidId)) {
                 reqData.put("androidid", androidId);
             }
 
             // 获取 IMEI
-            String imei = IdUtil.getImei(context);
+            String imei = DeviceUtil.getImei(context);
             if (!TextUtils.isEmpty(imei)) {
                 reqData.put("imei", imei);
-                reqData.put("imeimd5", HashUtil.md5(imei));
+                reqData.put("imeimd5", HashUtil.hash(imei));
             }
 
-            String mac = MacUtil.getMac(context);
+            String mac = MacAddressUtil.getMacAddress2(context);
             if (!TextUtils.isEmpty(mac)) {
                 reqData.put("mac", mac);
-                reqData.put("macmd5", HashUtil.md5(mac));
+                reqData.put("macmd5", HashUtil.hash(mac));
             }
 
             String openudid = "";
@@ -113,7 +116,7 @@ public class ZenvaRioConfig {
 
             reqData.put("orientation", DeviceInfoUtil.isLandscape(context) ? 1 : 0);    // 0：竖屏，1：横屏
             reqData.put("language", Locale.getDefault().getLanguage());
-            reqData.put("userid", HashUtil.md5(appId + openudid));
+            reqData.put("userid", HashUtil.hash(appId + openudid));
 
             reqData.put("channel", zenvaRio.getChannel());
 

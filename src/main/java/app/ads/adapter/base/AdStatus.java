@@ -1,0 +1,4 @@
+package app.ads.adapter.base;
+
+public enum AdStatus {
+}

@@ -1,0 +1,4 @@
+package app.ads.core.internal.mediation.listener;
+
+public interface HeaderBiddingListener {
+}

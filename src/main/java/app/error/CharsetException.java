@@ -1,0 +1,7 @@
+package app.error;
+
+public class CharsetException extends RuntimeException {
+    public CharsetException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,7 @@
+package app.error;
+
+public class IdServiceException extends Exception {
+    public IdServiceException(String message) {
+        super(message);
+    }
+}

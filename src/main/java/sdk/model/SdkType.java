@@ -1,0 +1,5 @@
+package sdk.model;
+
+public enum SdkType {
+    Tracker_Sdk
+}
