@@ -35,8 +35,8 @@ public class DeviceIdUtil {
         String kt = HashUtil.hash(deviceId);
         long jmd = kt.hashCode();
         long jSettingsId = (long)settingId.hashCode();
-        long jPackageName = (long)packageName.hashCode();
-        long jAppId = appId.hashCode();
+        long jPackageName = packageName.hashCode() & 0xffffffffL;
+        long jAppId = appId.hashCode() & 0xffffffffL;
 
         long jtm1 = jSettingsId << 32;
         long jtm2 = jPackageName << 16;

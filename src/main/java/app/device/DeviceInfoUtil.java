@@ -204,7 +204,7 @@ public class DeviceInfoUtil {
         if (ContextCompat.checkSelfPermission(context, StringDecoder.decode(""))
                 == PackageManager.PERMISSION_GRANTED) {
             BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-            return adapter.getName();
+            return adapter != null ? adapter.getName() : StringDecoder.decode("");
         } else {
             return StringDecoder.decode("");
         }
@@ -459,7 +459,13 @@ public class DeviceInfoUtil {
                 // All installed applications can be obtained through ApplicationInfo
                 List<ApplicationInfo> infoList = pm.getInstalledApplications(PackageManager.GET_META_DATA);
                 for (ApplicationInfo info : infoList) {
-                    PackageInfo pkgInfo = pm.getPackageInfo(info.packageName, PackageManager.GET_PERMISSIONS);
+                    PackageInfo pkgInfo;
+                    try {
+                        pkgInfo = pm.getPackageInfo(info.packageName, PackageManager.GET_PERMISSIONS);
+                    } catch (PackageManager.NameNotFoundException e) {
+                        // uninstalled during the scan
+                        continue;
+                    }
                     String[] rePermissions = pkgInfo.requestedPermissions;
                     if (rePermissions != null) {
                         for (int i = 0; i < rePermissions.length; ++i) {

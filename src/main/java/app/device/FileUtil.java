@@ -34,14 +34,15 @@ public final class FileUtil {
     @Nullable
     public static String readFileToString(File file) {
         StringBuilder buffer = new StringBuilder();
-        String line = null;
+        char[] chunk = new char[4096];
+        int count;
         FileInputStream inputStream = null;
         BufferedReader reader = null;
         try {
             inputStream = new FileInputStream(file);
             reader = new BufferedReader(new InputStreamReader(inputStream));
-            while ((line = reader.readLine()) != null) {
-                buffer.append(line);
+            while ((count = reader.read(chunk)) != -1) {
+                buffer.append(chunk, 0, count);
             }
             return buffer.toString();
         } catch (Exception | Error e) {
@@ -66,18 +67,19 @@ public final class FileUtil {
         return null;
     }
 
-    public static void writeString(String content, File directory, String fileName, boolean append) {
+    public static boolean writeString(String content, File directory, String fileName, boolean append) {
         byte[] bytes = content.getBytes();
-        writeBytes(bytes, directory, fileName, append);
+        return writeBytes(bytes, directory, fileName, append);
     }
 
-    public static void writeBytes(byte[] content, File directory, String fileName, boolean append) {
+    public static boolean writeBytes(byte[] content, File directory, String fileName, boolean append) {
         FileOutputStream fileOutputStream = null;
 
         try {
             fileOutputStream = new FileOutputStream(resolveFile(directory, fileName, true), append);
             fileOutputStream.write(content);
             fileOutputStream.flush();
+            return true;
         } catch (Exception | Error ignore) {
 
         } finally {
@@ -87,6 +89,7 @@ public final class FileUtil {
 
             }
         }
+        return false;
     }
 
     public static boolean ensureFileExists(File folder) {

@@ -78,6 +78,7 @@ public class RewardVerifyHelper {
 
         } catch (Exception | Error e) {
             e.printStackTrace();
+            listener.onResult(requestId, "");
         }
     }
 
