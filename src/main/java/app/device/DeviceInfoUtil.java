@@ -25,10 +25,8 @@ import androidx.core.content.ContextCompat;
 
 import app.StringDecoder;
 import app.device.check.DebugDetector;
-import app.device.check.DebugDetector2;
 import app.device.check.EmulatorDetector;
 import app.device.check.EnvironmentChecker;
-import app.device.check.EnvironmentChecker2;
 
 import com.taurusx.ads.core.api.utils.LogUtil;
 
@@ -174,7 +172,7 @@ public class DeviceInfoUtil {
      * Whether any of the risk checks reports a hit.
      */
     public static boolean isRiskEnvironment() {
-        return DebugDetector2.hasPrimaryRisk() || DebugDetector2.hasSecondaryRisk() || DebugDetector2.hasTertiaryRisk();
+        return DebugDetector.isWaitingForDebugger() || DebugDetector.isTraced() || DebugDetector.hasTestKeys();
     }
 
     /**
@@ -378,7 +376,7 @@ public class DeviceInfoUtil {
     }
 
     public static boolean hasRiskFlag() {
-        return EnvironmentChecker2.hasEnvironmentRisk();
+        return EnvironmentChecker.hasSuBinary();
     }
 
     /**
@@ -401,7 +399,7 @@ public class DeviceInfoUtil {
 
     public static boolean hasDeveloperFlag() {
         if (sawe == null) {
-            sawe = DebugDetector.hasDebugFlag();
+            sawe = DebugDetector.isDebuggerConnected();
         }
         return sawe;
     }

@@ -9,6 +9,7 @@ import app.StringDecoder;
 import com.taurusx.ads.core.api.utils.LogUtil;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.FileReader;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -16,6 +17,8 @@ import java.util.List;
 import java.util.Set;
 
 public class EnvironmentChecker {
+    public static final String[] SU_FOLDERS = {"/system/bin/", "/system/xbin/", "/sbin/", "/system/sd/xbin/",
+            "/system/bin/failsafe/", "/data/local/xbin/", "/data/local/bin/", "/data/local/", "/vendor/bin/"};
     public static String logTag = "";
     public static Boolean cachedResult = null;
 
@@ -130,5 +133,15 @@ public class EnvironmentChecker {
             LogUtil.e(logTag, StringDecoder.decode(""));
         }
         return flag;
+    }
+
+    // An su binary in one of the usual system folders
+    public static boolean hasSuBinary() {
+        for (String folder : SU_FOLDERS) {
+            if (new File(folder + "su").exists()) {
+                return true;
+            }
+        }
+        return false;
     }
 }
