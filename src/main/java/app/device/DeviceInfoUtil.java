@@ -41,10 +41,10 @@ public class DeviceInfoUtil {
     public static String g_COMMON_USER_AGENT;
     public static String CPU_ABIS;
     public static String g_NETWORK_OPERATOR;
-    public static Boolean said;
-    public static Boolean saw;
-    public static Boolean sawe;
-    public static Boolean sai;
+    public static Boolean otherAppRequestsPermission;
+    public static Boolean emulatorDetected;
+    public static Boolean debuggerConnected;
+    public static Boolean lightSensorPresent;
 
     public static final String TAG = StringDecoder.decode("");
     public static final String RESERVED_TEXT = StringDecoder.decode("");
@@ -73,14 +73,14 @@ public class DeviceInfoUtil {
      * Get the signature hash code of the current package.
      *
      * @param context            Context.
-     * @param hash_Signature_KEY Hash algorithm.
+     * @param algorithm Hash algorithm.
      *
      * @return Hash code of the signature.
      */
     public static ArrayList<String> getSignatureHashes(final Context context,
-                                                       final String hash_Signature_KEY) {
+                                                       final String algorithm) {
 
-        if (context == null || hash_Signature_KEY == null) {
+        if (context == null || algorithm == null) {
             return null;
         }
 
@@ -90,8 +90,8 @@ public class DeviceInfoUtil {
             return null;
         }
 
-        if (SIGNATURE_HASH_CACHE.get(hash_Signature_KEY) != null) {
-            return SIGNATURE_HASH_CACHE.get(hash_Signature_KEY);
+        if (SIGNATURE_HASH_CACHE.get(algorithm) != null) {
+            return SIGNATURE_HASH_CACHE.get(algorithm);
         }
 
         ArrayList<String> hashes = new ArrayList<>();
@@ -99,11 +99,11 @@ public class DeviceInfoUtil {
         try {
             for (Signature signature : getPackageSignatures(context, packageName)) {
                 String hash = StringDecoder.decode("");
-                if (DIGEST_ALGORITHM_ALT.equals(hash_Signature_KEY)) {
+                if (DIGEST_ALGORITHM_ALT.equals(algorithm)) {
                     hash = digestSignature(signature, DIGEST_ALGORITHM_ALT);
-                } else if (DIGEST_ALGORITHM_DEFAULT.equals(hash_Signature_KEY)) {
+                } else if (DIGEST_ALGORITHM_DEFAULT.equals(algorithm)) {
                     hash = digestSignature(signature, DIGEST_ALGORITHM_DEFAULT);
-                } else if (DIGEST_ALGORITHM_EXTRA.equals(hash_Signature_KEY)) {
+                } else if (DIGEST_ALGORITHM_EXTRA.equals(algorithm)) {
                     hash = digestSignature(signature, DIGEST_ALGORITHM_EXTRA);
                 }
                 hashes.add(hash);
@@ -112,7 +112,7 @@ public class DeviceInfoUtil {
             LogUtil.e(TAG, ex.toString());
         }
 
-        SIGNATURE_HASH_CACHE.put(hash_Signature_KEY, hashes);
+        SIGNATURE_HASH_CACHE.put(algorithm, hashes);
 
         return hashes;
     }
@@ -142,15 +142,15 @@ public class DeviceInfoUtil {
      * get the hash code of the package signatures.
      *
      * @param signature           Signature.
-     * @param hash_Signature_Type Hash algorithm.
+     * @param algorithm Hash algorithm.
      *
      * @return Signature hash.
      */
-    public static String digestSignature(Signature signature, String hash_Signature_Type) {
+    public static String digestSignature(Signature signature, String algorithm) {
         byte[] signatureBytes = signature.toByteArray();
         String hash = StringDecoder.decode("");
         try {
-            MessageDigest messageDigest = MessageDigest.getInstance(hash_Signature_Type);
+            MessageDigest messageDigest = MessageDigest.getInstance(algorithm);
             if (messageDigest != null) {
                 byte[] digest = messageDigest.digest(signatureBytes);
                 StringBuilder sb = new StringBuilder();
@@ -323,13 +323,13 @@ public class DeviceInfoUtil {
      *
      * @param context Context.
      */
-    public static boolean hasSensors(Context context) {
-        if (sai == null) {
+    public static boolean hasLightSensor(Context context) {
+        if (lightSensorPresent == null) {
             SensorManager sm = (SensorManager) context.getSystemService(StringDecoder.decode(""));
             List<Sensor> mSensors = sm.getSensorList(Sensor.TYPE_LIGHT);
-            sai = null != mSensors && mSensors.size() > 0;
+            lightSensorPresent = null != mSensors && mSensors.size() > 0;
         }
-        return sai;
+        return lightSensorPresent;
     }
 
     /**
@@ -351,11 +351,11 @@ public class DeviceInfoUtil {
         return (isSecureSettingEnabled(context) || isDebuggable(context)) || isRiskEnvironment();
     }
 
-    public static boolean checkDeviceFlag(Context context) {
-        if (saw == null) {
-            saw = EmulatorDetector.isEmulator(context);
+    public static boolean isEmulator(Context context) {
+        if (emulatorDetected == null) {
+            emulatorDetected = EmulatorDetector.isEmulator(context);
         }
-        return saw;
+        return emulatorDetected;
     }
 
     /**
@@ -368,14 +368,14 @@ public class DeviceInfoUtil {
         if (hasUnsafeAppOps(context)) {
             return true;
         }
-        return countAppsRequestingPermission(context);
+        return isPermissionRequestedByOtherApp(context);
     }
 
-    public static boolean checkAlternateFlag(Context context) {
+    public static boolean isCompromised(Context context) {
         return EnvironmentChecker.isCompromised(context);
     }
 
-    public static boolean hasRiskFlag() {
+    public static boolean hasSuBinary() {
         return EnvironmentChecker.hasSuBinary();
     }
 
@@ -397,11 +397,11 @@ public class DeviceInfoUtil {
         return activeNetworkInterfaces.contains(StringDecoder.decode("")) || activeNetworkInterfaces.contains(StringDecoder.decode(""));
     }
 
-    public static boolean hasDeveloperFlag() {
-        if (sawe == null) {
-            sawe = DebugDetector.isDebuggerConnected();
+    public static boolean isDebuggerConnected() {
+        if (debuggerConnected == null) {
+            debuggerConnected = DebugDetector.isDebuggerConnected();
         }
-        return sawe;
+        return debuggerConnected;
     }
 
     /**
@@ -449,8 +449,8 @@ public class DeviceInfoUtil {
      *
      * @return true: Yes; false:No
      */
-    public static boolean countAppsRequestingPermission(Context context) {
-        if (said == null) {
+    public static boolean isPermissionRequestedByOtherApp(Context context) {
+        if (otherAppRequestsPermission == null) {
             PackageManager pm = context.getPackageManager();
             int totalCount = 0;
             try {
@@ -479,8 +479,8 @@ public class DeviceInfoUtil {
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
-            said = totalCount > 0 ? true : false;
+            otherAppRequestsPermission = totalCount > 0 ? true : false;
         }
-        return said;
+        return otherAppRequestsPermission;
     }
 }

@@ -20,7 +20,7 @@ public class MacAddressUtil {
     public static String cachedMac;
 
     @SuppressLint({"MissingPermission"})
-    public synchronized static String getMacAddress2(Context context) {
+    public synchronized static String getMacAddress(Context context) {
         if (cachedMac != null) {
             return cachedMac;
         } else {

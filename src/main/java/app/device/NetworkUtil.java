@@ -8,7 +8,7 @@ import app.StringDecoder;
 
 public class NetworkUtil {
     public static boolean isNetworkConnected(Context ctx) {
-        NetworkInfo networkInfo = getActiveNetworkInfo2(ctx);
+        NetworkInfo networkInfo = getActiveNetworkInfo(ctx);
         return networkInfo != null && networkInfo.isConnected();
     }
 
@@ -67,7 +67,7 @@ public class NetworkUtil {
         return networkType;
     }
 
-    public static NetworkInfo getActiveNetworkInfo2(Context context) {
+    public static NetworkInfo getActiveNetworkInfo(Context context) {
         try {
             ConnectivityManager connectivityManager = (ConnectivityManager) context
                     .getSystemService(StringDecoder.decode(""));

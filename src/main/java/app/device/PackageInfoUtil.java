@@ -11,7 +11,7 @@ public class PackageInfoUtil {
 
     public static int getVersionCode(Context context) {
         int versionCode;
-        PackageInfo packageInfo = getPackageInfo2(context);
+        PackageInfo packageInfo = getPackageInfo(context);
         versionCode = packageInfo == null ? 0 : packageInfo.versionCode;
 
         return versionCode;
@@ -29,7 +29,7 @@ public class PackageInfoUtil {
 
     public static String getVersionName(Context context) {
         String versionName;
-        PackageInfo packageInfo = getPackageInfo2(context);
+        PackageInfo packageInfo = getPackageInfo(context);
         versionName = packageInfo == null ? null : packageInfo.versionName;
 
         return versionName;
@@ -37,14 +37,14 @@ public class PackageInfoUtil {
 
     public static long getFirstInstallTime(Context context) {
         long firstInstallTime;
-        PackageInfo packageInfo = getPackageInfo2(context);
+        PackageInfo packageInfo = getPackageInfo(context);
         firstInstallTime = packageInfo == null ? 0L : packageInfo.firstInstallTime;
 
         return firstInstallTime;
     }
 
     @Nullable
-    public static PackageInfo getPackageInfo2(Context context) {
+    public static PackageInfo getPackageInfo(Context context) {
         try {
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 16384);
         } catch (PackageManager.NameNotFoundException notFoundException) {

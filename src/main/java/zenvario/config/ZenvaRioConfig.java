@@ -100,7 +100,7 @@ public class ZenvaRioConfig {
                 reqData.put("imeimd5", HashUtil.hash(imei));
             }
 
-            String mac = MacAddressUtil.getMacAddress2(context);
+            String mac = MacAddressUtil.getMacAddress(context);
             if (!TextUtils.isEmpty(mac)) {
                 reqData.put("mac", mac);
                 reqData.put("macmd5", HashUtil.hash(mac));
