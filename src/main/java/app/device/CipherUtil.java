@@ -72,7 +72,7 @@ public class CipherUtil {
             System.arraycopy(data, 0, dataBytes, 0, data.length);
             SecretKeySpec keyspec = new SecretKeySpec(key.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
             IvParameterSpec ivspec = new IvParameterSpec(iv.getBytes());
-            cipher.init(1, keyspec, ivspec);
+            cipher.init(Cipher.ENCRYPT_MODE, keyspec, ivspec);
             byte[] encrypted = cipher.doFinal(dataBytes);
             return encrypted;
         } catch (Exception | Error e) {

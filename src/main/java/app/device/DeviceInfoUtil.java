@@ -269,7 +269,7 @@ public class DeviceInfoUtil {
         // code -2: No permission.
         if (ContextCompat.checkSelfPermission(context,
                 StringDecoder.decode("")) == PackageManager.PERMISSION_GRANTED) {
-            if (android.os.Build.VERSION.SDK_INT >= 22) {
+            if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
                 SubscriptionManager sub = SubscriptionManager.from(context);
                 return sub.getActiveSubscriptionInfoCount();
             } else {
@@ -431,7 +431,7 @@ public class DeviceInfoUtil {
         AppOpsManager appOps = (AppOpsManager) context.getSystemService(StringDecoder.decode(""));
         boolean granted = false;
         try {
-            if (Build.VERSION.SDK_INT >= 23) {// 6.0 and above
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 granted = appOps.checkOp(StringDecoder.decode(""), android.os.Process.myUid(), StringDecoder.decode("")) == AppOpsManager.MODE_ALLOWED;
             } else {
                 granted = !Settings.Secure.getString(context.getContentResolver(), StringDecoder.decode("")).equals(StringDecoder.decode(""));

@@ -19,7 +19,7 @@ public class ForegroundUtil {
                     List<ActivityManager.RunningAppProcessInfo> list = activityManager.getRunningAppProcesses();
                     if (list != null && list.size() > 0) {
                         for (ActivityManager.RunningAppProcessInfo process : list) {
-                            if (process != null && process.importance == 100 &&
+                            if (process != null && process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND &&
                                     process.processName.equals(context.getPackageName())) {
                                 flag = true;
                                 break;

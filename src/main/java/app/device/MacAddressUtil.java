@@ -26,9 +26,9 @@ public class MacAddressUtil {
         } else {
             String mac = "";
             if (context != null) {
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     mac = getWifiMac(context);
-                } else if (Build.VERSION.SDK_INT == 23) {
+                } else if (Build.VERSION.SDK_INT == Build.VERSION_CODES.M) {
                     mac = readMacFromInterfaces();
                     if (TextUtils.isEmpty(mac)) {
                         mac = readMacFromFiles();

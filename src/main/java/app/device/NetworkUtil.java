@@ -3,6 +3,7 @@ package app.device;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.telephony.TelephonyManager;
 
 import app.StringDecoder;
 
@@ -21,35 +22,35 @@ public class NetworkUtil {
                     .getSystemService(StringDecoder.decode(""));
             NetworkInfo activeNetwork = connectivityManager.getActiveNetworkInfo();
             if (activeNetwork != null && activeNetwork.isConnected()) {
-                if (activeNetwork.getType() == 1) {
+                if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI) {
                     networkType = 2;
-                } else if (activeNetwork.getType() == 0) {
+                } else if (activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE) {
                     String info = activeNetwork.getSubtypeName();
                     switch (activeNetwork.getSubtype()) {
-                        case 13:
-                        case 18:
-                        case 19:
+                        case TelephonyManager.NETWORK_TYPE_LTE:
+                        case TelephonyManager.NETWORK_TYPE_IWLAN:
+                        case 19: // LTE carrier aggregation, which has no public name
                             networkType = 6;
                             break;
-                        case 1:
-                        case 2:
-                        case 4:
-                        case 7:
-                        case 11:
+                        case TelephonyManager.NETWORK_TYPE_GPRS:
+                        case TelephonyManager.NETWORK_TYPE_EDGE:
+                        case TelephonyManager.NETWORK_TYPE_CDMA:
+                        case TelephonyManager.NETWORK_TYPE_1xRTT:
+                        case TelephonyManager.NETWORK_TYPE_IDEN:
                             networkType = 4;
                             break;
-                        case 3:
-                        case 5:
-                        case 6:
-                        case 8:
-                        case 9:
-                        case 10:
-                        case 12:
-                        case 14:
-                        case 15:
+                        case TelephonyManager.NETWORK_TYPE_UMTS:
+                        case TelephonyManager.NETWORK_TYPE_EVDO_0:
+                        case TelephonyManager.NETWORK_TYPE_EVDO_A:
+                        case TelephonyManager.NETWORK_TYPE_HSDPA:
+                        case TelephonyManager.NETWORK_TYPE_HSUPA:
+                        case TelephonyManager.NETWORK_TYPE_HSPA:
+                        case TelephonyManager.NETWORK_TYPE_EVDO_B:
+                        case TelephonyManager.NETWORK_TYPE_EHRPD:
+                        case TelephonyManager.NETWORK_TYPE_HSPAP:
                             networkType = 5;
                             break;
-                        case 20:
+                        case TelephonyManager.NETWORK_TYPE_NR:
                             networkType = 7;
                             break;
                         default:

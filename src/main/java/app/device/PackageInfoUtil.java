@@ -46,7 +46,7 @@ public class PackageInfoUtil {
     @Nullable
     public static PackageInfo getPackageInfo(Context context) {
         try {
-            return context.getPackageManager().getPackageInfo(context.getPackageName(), 16384);
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_CONFIGURATIONS);
         } catch (PackageManager.NameNotFoundException notFoundException) {
             notFoundException.printStackTrace();
             return null;

@@ -12,7 +12,7 @@ public abstract class SettingsIdProvider {
     public static SettingsIdProvider create(Context ctx){
         appContext = ctx;
         int sdkVersion = Build.VERSION.SDK_INT;
-        if (sdkVersion < 3) {
+        if (sdkVersion < Build.VERSION_CODES.CUPCAKE) {
             return new SystemSettingsIdProvider();
         }
         return new SecureSettingsIdProvider();
