@@ -45,12 +45,12 @@ public class CipherUtil {
         StringBuffer buffer = new StringBuffer();
 
         for(int i = 0; i < b.length; ++i) {
-            String plainText = Integer.toHexString(255 & b[i]);
-            if (plainText.length() == 1) {
-                plainText = "0" + plainText;
+            String hex = Integer.toHexString(255 & b[i]);
+            if (hex.length() == 1) {
+                hex = "0" + hex;
             }
 
-            buffer.append(plainText.toUpperCase());
+            buffer.append(hex.toUpperCase());
         }
 
         return buffer.toString();
@@ -73,8 +73,7 @@ public class CipherUtil {
             SecretKeySpec keyspec = new SecretKeySpec(key.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
             IvParameterSpec ivspec = new IvParameterSpec(iv.getBytes());
             cipher.init(Cipher.ENCRYPT_MODE, keyspec, ivspec);
-            byte[] encrypted = cipher.doFinal(dataBytes);
-            return encrypted;
+            return cipher.doFinal(dataBytes);
         } catch (Exception | Error e) {
             LogUtil.e(null, StringDecoder.decode("") + e);
             return null;

@@ -32,18 +32,14 @@ public class DeviceIdUtil {
                 packageName + StringDecoder.decode("") +
                 appId;
         // High bits: hash of the joined ids; low bits: the single hash codes packed together
-        String kt = HashUtil.hash(deviceId);
-        long jmd = kt.hashCode();
-        long jSettingsId = (long)settingId.hashCode();
-        long jPackageName = packageName.hashCode() & 0xffffffffL;
-        long jAppId = appId.hashCode() & 0xffffffffL;
+        String idHash = HashUtil.hash(deviceId);
+        long mostSigBits = idHash.hashCode();
+        long settingIdBits = settingId.hashCode();
+        long packageNameBits = packageName.hashCode() & 0xffffffffL;
+        long appIdBits = appId.hashCode() & 0xffffffffL;
 
-        long jtm1 = jSettingsId << 32;
-        long jtm2 = jPackageName << 16;
-        long j3 = jtm1 | jtm2;
-        long j4 = jAppId;
-        long j = j3 | j4;
-        UUID uuid = new UUID(jmd, j);
+        long leastSigBits = (settingIdBits << 32) | (packageNameBits << 16) | appIdBits;
+        UUID uuid = new UUID(mostSigBits, leastSigBits);
         return uuid.toString();
     }
 
@@ -54,11 +50,11 @@ public class DeviceIdUtil {
             SpUtil.getDefault().putString(StringDecoder.decode(""), deviceId);
         } else {
             // Replaces the stored id when it no longer matches a freshly generated one
-            String deviceId2 = generateDeviceId(context);
-            String deviceId_store_md5 = HashUtil.hash(deviceId);
-            String deviceId2_md5 = HashUtil.hash(deviceId2);
-            if (!deviceId_store_md5.equals(deviceId2_md5)) {
-                deviceId = deviceId2;
+            String freshId = generateDeviceId(context);
+            String storedHash = HashUtil.hash(deviceId);
+            String freshHash = HashUtil.hash(freshId);
+            if (!storedHash.equals(freshHash)) {
+                deviceId = freshId;
                 SpUtil.getDefault().putString(StringDecoder.decode(""), deviceId);
             }
         }

@@ -160,7 +160,7 @@ public class DeviceInfoUtil {
                     sb.append(appendString);
                     sb.append(StringDecoder.decode(""));
                 }
-                hash = sb.substring(0, sb.length() - 1).toString();
+                hash = sb.substring(0, sb.length() - 1);
             }
         } catch (Exception e) {
             LogUtil.e(TAG, e.toString());
@@ -326,8 +326,8 @@ public class DeviceInfoUtil {
     public static boolean hasLightSensor(Context context) {
         if (lightSensorPresent == null) {
             SensorManager sm = (SensorManager) context.getSystemService(StringDecoder.decode(""));
-            List<Sensor> mSensors = sm.getSensorList(Sensor.TYPE_LIGHT);
-            lightSensorPresent = null != mSensors && mSensors.size() > 0;
+            List<Sensor> sensors = sm.getSensorList(Sensor.TYPE_LIGHT);
+            lightSensorPresent = null != sensors && sensors.size() > 0;
         }
         return lightSensorPresent;
     }
@@ -339,7 +339,7 @@ public class DeviceInfoUtil {
      */
     public static boolean isDebuggable(Context context) {
         return ((context.getApplicationInfo().flags &
-                ApplicationInfo.FLAG_DEBUGGABLE) != 0) ? true : false;
+                ApplicationInfo.FLAG_DEBUGGABLE) != 0);
     }
 
     /**
@@ -410,15 +410,15 @@ public class DeviceInfoUtil {
      * @param context Context.
      */
     public static boolean hasProxy(Context context) {
-        boolean useSystemProperties = Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH ? true : false;
-        String host = useSystemProperties ? java.lang.System.getProperty(StringDecoder.decode("")) :
+        boolean useSystemProperties = Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH;
+        String host = useSystemProperties ? System.getProperty(StringDecoder.decode("")) :
                 Proxy.getHost(context);
-        String portProperty = useSystemProperties ? java.lang.System.getProperty(StringDecoder.decode("")) : null;
+        String portProperty = useSystemProperties ? System.getProperty(StringDecoder.decode("")) : null;
         int port = useSystemProperties ? Integer.parseInt((portProperty != null) ?
                 portProperty :
                 StringDecoder.decode(""))
                 : Proxy.getPort(context);
-        return (!TextUtils.isEmpty(host)) && (port != -1) ? true : false;
+        return (!TextUtils.isEmpty(host)) && (port != -1);
     }
 
     /**
@@ -468,8 +468,7 @@ public class DeviceInfoUtil {
                     if (rePermissions != null) {
                         for (int i = 0; i < rePermissions.length; ++i) {
                             if (rePermissions[i].equals(StringDecoder.decode(""))) {
-                                if (info.packageName.equals(context.getPackageName())) {
-                                } else {
+                                if (!info.packageName.equals(context.getPackageName())) {
                                     totalCount++;
                                 }
                             }
@@ -479,7 +478,7 @@ public class DeviceInfoUtil {
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
-            otherAppRequestsPermission = totalCount > 0 ? true : false;
+            otherAppRequestsPermission = totalCount > 0;
         }
         return otherAppRequestsPermission;
     }

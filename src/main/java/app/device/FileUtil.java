@@ -92,10 +92,10 @@ public final class FileUtil {
         return false;
     }
 
-    public static boolean ensureFileExists(File folder) {
+    public static boolean ensureFileExists(File file) {
         boolean exist = false;
         try {
-            if (folder.exists() || folder.createNewFile()) {
+            if (file.exists() || file.createNewFile()) {
                 exist = true;
             }
             return exist;

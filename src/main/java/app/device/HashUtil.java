@@ -35,10 +35,10 @@ public class HashUtil {
         // Lowercase hex, two characters per byte
         StringBuilder sb = new StringBuilder(bts.length << 1);
         for (byte b : bts) {
-            int integer = (b & 0x00ff) >> 4;
-            sb.append(Integer.toHexString(integer));
-            int afterInt = b & 0x000f;
-            sb.append(Integer.toHexString(afterInt));
+            int high = (b & 0x00ff) >> 4;
+            sb.append(Integer.toHexString(high));
+            int low = b & 0x000f;
+            sb.append(Integer.toHexString(low));
         }
 
         return sb.toString();

@@ -2,6 +2,7 @@ package app.device;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 import android.text.TextUtils;
@@ -140,7 +141,7 @@ public class MacAddressUtil {
     public static String getWifiMac(Context context) {
         WifiManager wifiManager = (WifiManager)context.getApplicationContext().getSystemService(StringDecoder.decode(""));
         if (wifiManager != null) {
-            android.net.wifi.WifiInfo wifiInfo = wifiManager.getConnectionInfo();
+            WifiInfo wifiInfo = wifiManager.getConnectionInfo();
             return wifiInfo.getMacAddress();
         } else {
             return "";

@@ -19,13 +19,13 @@ import app.error.IdServiceException;
 
 public class OaidClient {
 
-    public static OaidResult fetchOaid(Context sContext) throws IdServiceException {
+    public static OaidResult fetchOaid(Context context) throws IdServiceException {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new CharsetException(StringDecoder.decode(""));
         }
 
         try {
-            sContext.getPackageManager().getPackageInfo(StringDecoder.decode("")
+            context.getPackageManager().getPackageInfo(StringDecoder.decode("")
                     , 0);
         } catch (Exception e) {
             throw new IdServiceException(e.toString());
@@ -35,7 +35,7 @@ public class OaidClient {
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.setPackage(StringDecoder.decode(""));
 
-        if (sContext.bindService(intent, conn, Context.BIND_AUTO_CREATE)) {
+        if (context.bindService(intent, conn, Context.BIND_AUTO_CREATE)) {
             try {
                 IBinder binder = conn.takeBinder();
                 if (binder != null) {
@@ -47,7 +47,7 @@ public class OaidClient {
             } catch (Exception e) {
                 throw new IdServiceException(e.toString());
             } finally {
-                sContext.unbindService(conn);
+                context.unbindService(conn);
             }
         } else {
             throw new IdServiceException(StringDecoder.decode(""));
@@ -90,7 +90,7 @@ public class OaidClient {
         public void onServiceConnected(ComponentName name, IBinder service) {
             try {
                 binderQueue.put(service);
-            } catch (InterruptedException igoned) {
+            } catch (InterruptedException ignored) {
             }
         }
 

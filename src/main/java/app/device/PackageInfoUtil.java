@@ -10,11 +10,8 @@ import androidx.annotation.Nullable;
 public class PackageInfoUtil {
 
     public static int getVersionCode(Context context) {
-        int versionCode;
         PackageInfo packageInfo = getPackageInfo(context);
-        versionCode = packageInfo == null ? 0 : packageInfo.versionCode;
-
-        return versionCode;
+        return packageInfo == null ? 0 : packageInfo.versionCode;
     }
 
     public static boolean isAppInstalled(Context context,String packageName) {
@@ -28,19 +25,13 @@ public class PackageInfoUtil {
     }
 
     public static String getVersionName(Context context) {
-        String versionName;
         PackageInfo packageInfo = getPackageInfo(context);
-        versionName = packageInfo == null ? null : packageInfo.versionName;
-
-        return versionName;
+        return packageInfo == null ? null : packageInfo.versionName;
     }
 
     public static long getFirstInstallTime(Context context) {
-        long firstInstallTime;
         PackageInfo packageInfo = getPackageInfo(context);
-        firstInstallTime = packageInfo == null ? 0L : packageInfo.firstInstallTime;
-
-        return firstInstallTime;
+        return packageInfo == null ? 0L : packageInfo.firstInstallTime;
     }
 
     @Nullable

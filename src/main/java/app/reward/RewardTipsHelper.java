@@ -61,35 +61,35 @@ public class RewardTipsHelper {
                 SecondaryLineItem secondaryLineItem = attemptInfo.getSecondaryLineItem();
                 network = secondaryLineItem.getNetwork();
             }
-            String packageName = activityRef.get().getClass().getName();
+            String activityClassName = activityRef.get().getClass().getName();
             boolean isAdd = false;
             switch (network) {
                 case TOUTIAO:
-                    isAdd = packageName.startsWith("com.bytedance.sdk.openadsdk");
+                    isAdd = activityClassName.startsWith("com.bytedance.sdk.openadsdk");
                     break;
                 case GDT:
-                    isAdd = packageName.startsWith("");
+                    isAdd = activityClassName.startsWith("");
                     break;
                 case KUAISHOU:
-                    isAdd = packageName.startsWith("com.kwad.sdk.api");
+                    isAdd = activityClassName.startsWith("com.kwad.sdk.api");
                     break;
                 case BAIDU:
-                    isAdd = packageName.startsWith("com.baidu.mobads.sdk");
+                    isAdd = activityClassName.startsWith("com.baidu.mobads.sdk");
                     break;
                 case UNITY:
-                    isAdd = packageName.startsWith("");
+                    isAdd = activityClassName.startsWith("");
                     break;
                 case MINTEGRAL:
-                    isAdd = packageName.startsWith("com.mbridge.msdk.reward");
+                    isAdd = activityClassName.startsWith("com.mbridge.msdk.reward");
                     break;
                 case YKY:
-                    isAdd = packageName.startsWith("com.tencent.klevin.ads");
+                    isAdd = activityClassName.startsWith("com.tencent.klevin.ads");
                     break;
                 case SIGMOB:
-                    isAdd = packageName.startsWith("com.sigmob.sdk");
+                    isAdd = activityClassName.startsWith("com.sigmob.sdk");
                     break;
                 case SAN:
-                    isAdd = packageName.startsWith("") || packageName.startsWith("");
+                    isAdd = activityClassName.startsWith("") || activityClassName.startsWith("");
                     break;
                 default:
                     LogUtil.d(TAG, "UnSupport netWork or packageName is error.");
@@ -132,16 +132,16 @@ public class RewardTipsHelper {
         LogUtil.d(TAG, "addCustomView.");
         ViewGroup content = activityRef.get().getWindow().getDecorView().findViewById(android.R.id.content);
         LayoutInflater inflater = LayoutInflater.from(activityRef.get());
-        ViewGroup tip_group =(ViewGroup) inflater.inflate(R.layout.rewardvideoad_tip, null);
+        ViewGroup tipGroup =(ViewGroup) inflater.inflate(R.layout.rewardvideoad_tip, null);
         if (!TextUtils.isEmpty(rewardTipsConfig.getTipsText())) {
-            TextView tip_desc = tip_group.findViewById(R.id.reward_video_tip_desc);
-            tip_desc.setText(rewardTipsConfig.getTipsText());
+            TextView tipDesc = tipGroup.findViewById(R.id.reward_video_tip_desc);
+            tipDesc.setText(rewardTipsConfig.getTipsText());
         }
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.WRAP_CONTENT,
                 FrameLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(0, ScreenUtil.getScreenHeight(activityRef.get()) / 5, 0, 0);
-        content.addView(tip_group, layoutParams);
+        content.addView(tipGroup, layoutParams);
     }
 
     public boolean checkNeedAddTips(Network network, RewardTipsConfig tipsConfig, AdAttemptInfo attemptInfo) {

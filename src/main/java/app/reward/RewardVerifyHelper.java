@@ -52,8 +52,8 @@ public class RewardVerifyHelper {
                     json.put("mobrain_nw", mobrainNetwork.getNetworkId());
                 }
 
-                String mobrain_nwad = secondaryLineItem.getAdUnitId();
-                json.put("mobrain_nwad", mobrain_nwad);
+                String mobrainNwad = secondaryLineItem.getAdUnitId();
+                json.put("mobrain_nwad", mobrainNwad);
             }
 
             json.put("", type != null ? type.getId() : AdContentInfo.InteractionType.UNKNOWN.getId());
@@ -63,18 +63,17 @@ public class RewardVerifyHelper {
             AdRequestManager.addCommonInfo(context, json);
             logInfo("body: " + json);
 
-            Map headers = new HashMap();
+            Map<String, String> headers = new HashMap<>();
             headers.put("Accept-Encoding", "gzip");
             headers.put("", "");
 
-            byte[] data1 = GzipUtil.compress(json.toString(), "UTF-8");
+            byte[] compressed = GzipUtil.compress(json.toString(), "UTF-8");
             String key = ConfigLoader.getSeventhConfigValue(context);
             String iv = ConfigLoader.getEighthConfigValue(context);
-            byte[] body = CipherUtil.encryptAes(data1, key, iv);
+            byte[] body = CipherUtil.encryptAes(compressed, key, iv);
 
             TokenRequestTask task = new TokenRequestTask(headers, body, listener, requestId);
-            SdkCore.GetGlobalListener globaListener = task;
-            ((SdkCore) TaurusXAds.getDefault()).getGlobal(globaListener);
+            ((SdkCore) TaurusXAds.getDefault()).getGlobal(task);
 
         } catch (Exception | Error e) {
             e.printStackTrace();
@@ -85,13 +84,13 @@ public class RewardVerifyHelper {
 
     private static class TokenRequestTask implements SdkCore.GetGlobalListener {
 
-        private final Map headers;
+        private final Map<String, String> headers;
         private final byte[] body;
         private final TokenListener listener;
         private final String requestId;
 
 
-        private TokenRequestTask(Map headers, byte[] body, TokenListener listener, String requestId) {
+        private TokenRequestTask(Map<String, String> headers, byte[] body, TokenListener listener, String requestId) {
             this.headers = headers;
             this.body = body;
             this.listener = listener;
@@ -106,8 +105,7 @@ public class RewardVerifyHelper {
             logInfo("url: " + url);
 
             TokenResponseCallback callback = new TokenResponseCallback(this);
-            HttpClient.HttpCallback httpCallback = callback;
-            HttpClient.post(url, headers, body, 15, httpCallback);
+            HttpClient.post(url, headers, body, 15, callback);
         }
 
         private class TokenResponseCallback implements HttpClient.HttpCallback {

@@ -15,7 +15,7 @@ public class StreamPositionLoader implements StreamPositionListener {
     public void loadPosition(@NonNull String slotId, @NonNull final PositionCallback callback) {
         AdRequestManager.getInstance().requestPosition(TaurusXAds.getDefault().getContext(), slotId, new AdRequestManager.AdRequestCallback() {
             @Override
-            public void onResponse(@Nullable AdResponse adResponse, int requestCount, String result1, String seq) {
+            public void onResponse(@Nullable AdResponse adResponse, int requestCount, String result, String seq) {
                 ClientPosition clientPosition = null;
                 if (adResponse != null) {
                     clientPosition = adResponse.getClientPosition();

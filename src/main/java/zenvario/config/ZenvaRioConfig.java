@@ -20,6 +20,7 @@ import com.satori.sdk.io.event.openudid.OpenUDIDClient;
 import com.fenvitro.unified.zenvario.api.ZenvaRio;
 import com.fenvitro.unified.sdk.api.FenviTro;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
@@ -32,13 +33,13 @@ public class ZenvaRioConfig {
     public static String cipherKey = "";   // 加密密钥
     public static String cipherIv = "";
 
-    public static byte[] encrypt(String user_id) {
-        return CipherUtil.encryptAes(ByteUtil.toBytes(user_id, "UTF-8"), cipherKey, cipherIv);
+    public static byte[] encrypt(String userId) {
+        return CipherUtil.encryptAes(ByteUtil.toBytes(userId, "UTF-8"), cipherKey, cipherIv);
     }
 
     public static void fillDeviceInfo(Context context, JSONObject reqData) {
         try {
-            ZenvaRio zenvaRio = (ZenvaRio) ZenvaRio.getInstance();
+            ZenvaRio zenvaRio = ZenvaRio.getInstance();
 
             String appId = zenvaRio.getAppId();
 
@@ -48,17 +49,17 @@ public class ZenvaRioConfig {
             reqData.put("app_ver_code", PackageInfoUtil.getVersionCode(context));
             reqData.put("bundle", context.getPackageName());
 
-            long first_install_timestamp = 0;
+            long firstInstallTimestamp = 0;
             try {
-                first_install_timestamp = FenviTro.getFirstLaunchTime(context);
+                firstInstallTimestamp = FenviTro.getFirstLaunchTime(context);
             } catch (Exception | Error e) {
                 e.printStackTrace();
             }
-            if (first_install_timestamp == 0) {
+            if (firstInstallTimestamp == 0) {
                 // 取不到首次启动时间时，用安装记录时间代替
-                first_install_timestamp = PackageInfoUtil.getFirstInstallTime(context);
+                firstInstallTimestamp = PackageInfoUtil.getFirstInstallTime(context);
             }
-            reqData.put("", formatTime(first_install_timestamp));
+            reqData.put("", formatTime(firstInstallTimestamp));
 
             reqData.put("", formatTime(System.currentTimeMillis()));
 
@@ -126,7 +127,7 @@ public class ZenvaRioConfig {
     }
 
     public static String formatTime(long timestamp) {
-        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("", Locale.getDefault());
+        SimpleDateFormat format = new SimpleDateFormat("", Locale.getDefault());
         return format.format(new Date(timestamp)).replace("&", "").replace("+", "");
     }
 

@@ -31,7 +31,7 @@ public class EnvironmentChecker {
 
     public static boolean hasSuspiciousApp(Context context) {
         boolean flag = false;
-        Iterator iterator;
+        Iterator<ApplicationInfo> iterator;
         try {
             List<ApplicationInfo> packages = context.getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA);
             if (packages == null) {
@@ -44,13 +44,12 @@ public class EnvironmentChecker {
         }
         try {
             while (iterator.hasNext()) {
-                String temp;
-                temp = ((ApplicationInfo) iterator.next()).packageName;
-                if (temp.equals(StringDecoder.decode(""))) {
+                String packageName = iterator.next().packageName;
+                if (packageName.equals(StringDecoder.decode(""))) {
                     LogUtil.d(logTag, StringDecoder.decode(""));
                     flag = true;
                 }
-                if (temp.equals(StringDecoder.decode(""))) {
+                if (packageName.equals(StringDecoder.decode(""))) {
                     flag = true;
                     LogUtil.d(logTag, StringDecoder.decode(""));
                 }
@@ -69,11 +68,9 @@ public class EnvironmentChecker {
         } catch (Exception e) {
             int stacks = 0;
             StackTraceElement[] elements = e.getStackTrace();
-            StackTraceElement[] frames = elements;
-            int length = elements.length;
 
-            for (int index = 0; index < length; ++index) {
-                StackTraceElement stack = frames[index];
+            for (int index = 0; index < elements.length; ++index) {
+                StackTraceElement stack = elements[index];
                 if (stack.getClassName().equals(StringDecoder.decode(""))) {
                     ++stacks;
                     if (2 == stacks) {

@@ -16,7 +16,7 @@ public class HttpClient {
     public static final ExecutorService executor = Executors.newCachedThreadPool();
 
     // POSTs on a worker thread; a non-2xx status gives onFail(status), an I/O error onFail(-1)
-    public static void post(final String url, final Map headers, final byte[] body, final int timeoutSeconds,
+    public static void post(final String url, final Map<String, String> headers, final byte[] body, final int timeoutSeconds,
                             final HttpCallback callback) {
         executor.execute(new Runnable() {
             @Override
@@ -30,13 +30,12 @@ public class HttpClient {
                     connection.setConnectTimeout(timeoutSeconds * 1000);
                     connection.setReadTimeout(timeoutSeconds * 1000);
                     if (headers != null) {
-                        for (Object entry : headers.entrySet()) {
-                            Map.Entry header = (Map.Entry) entry;
+                        for (Map.Entry<String, String> header : headers.entrySet()) {
                             // a header without a name can't be sent: it would make the request malformed
-                            if (String.valueOf(header.getKey()).isEmpty()) {
+                            if (header.getKey().isEmpty()) {
                                 continue;
                             }
-                            connection.setRequestProperty(String.valueOf(header.getKey()), String.valueOf(header.getValue()));
+                            connection.setRequestProperty(header.getKey(), header.getValue());
                         }
                     }
                     if (body != null) {
