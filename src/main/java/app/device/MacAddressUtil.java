@@ -95,7 +95,7 @@ public class MacAddressUtil {
         String result;
         try {
             fileReader = new FileReader(filePath);
-            br = new BufferedReader(new FileReader(filePath), 1024);
+            br = new BufferedReader(fileReader, 1024);
             line = br.readLine();
             return line;
         } catch (Exception e) {
