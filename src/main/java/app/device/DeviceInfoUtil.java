@@ -338,8 +338,8 @@ public class DeviceInfoUtil {
      * @param context Context.
      */
     public static boolean isDebuggable(Context context) {
-        return ((context.getApplicationInfo().flags &
-                ApplicationInfo.FLAG_DEBUGGABLE) != 0);
+        return (context.getApplicationInfo().flags &
+                ApplicationInfo.FLAG_DEBUGGABLE) != 0;
     }
 
     /**
